@@ -5,7 +5,7 @@ public class ShowHazardTooltipTest {
       String text = ShowHazardTooltip.show("Jangala", "5", "Base=1", "Hot=0.254");
       assert text.contains("Jangala 行星当前的环境因素, 其危险等级被评估为 125%");
       assert text.contains("\nBase: +100%\nHot: +25%\n");
-      assert text.contains("×1.25 的维护费用, 还会 降低 人口增长率 3");
+      assert text.contains("125% 的维护费用, 还会 降低 人口增长率 3");
    }
 
    public void testGrowthClauseFollowsHazardAndRoundedPenalty() {
