@@ -5,16 +5,4 @@ import java.awt.Color;
 
 public interface FactionAPI {
    Color getBaseUIColor();
-
-   default Color getDarkUIColor() {
-      return this.getBaseUIColor();
-   }
-
-   default Color getGridUIColor() {
-      return this.getBaseUIColor();
-   }
-
-   default Color getBrightUIColor() {
-      return this.getBaseUIColor();
-   }
 }

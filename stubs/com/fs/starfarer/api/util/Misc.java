@@ -8,10 +8,6 @@ public class Misc {
       return Color.YELLOW;
    }
 
-   public static Color getNegativeHighlightColor() {
-      return Color.RED;
-   }
-
    public static String getRoundedValueFloat(float value) {
       return String.valueOf(Math.round(value * 100.0F) / 100.0F);
    }

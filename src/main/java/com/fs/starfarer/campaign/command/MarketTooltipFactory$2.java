@@ -28,14 +28,9 @@ class MarketTooltipFactory$2 extends StandardTooltipV2Expandable {
       float gridValueWidth = 50.0F;
       float pad = 10.0F;
       float smallPad = 5.0F;
-      float tinyPad = 3.0F;
       Color highlight = Misc.getHighlightColor();
-      Misc.getNegativeHighlightColor();
       FactionAPI faction = this.market.getFaction();
       Color baseColor = faction.getBaseUIColor();
-      Color darkColor = faction.getDarkUIColor();
-      Color gridColor = faction.getGridUIColor();
-      Color brightColor = faction.getBrightUIColor();
       float hazard = this.market.getHazard().getModifiedValue();
       // Hazard is held as a fraction and shown as a rounded percent, so 1.254 displays as "125%".
       String hazardText = Math.round(hazard * 100.0F) + "%";
