@@ -7,8 +7,4 @@ public class Misc {
    public static Color getHighlightColor() {
       return Color.YELLOW;
    }
-
-   public static String getRoundedValueFloat(float value) {
-      return String.valueOf(Math.round(value * 100.0F) / 100.0F);
-   }
 }

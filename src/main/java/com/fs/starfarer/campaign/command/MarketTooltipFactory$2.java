@@ -40,7 +40,6 @@ class MarketTooltipFactory$2 extends StandardTooltipV2Expandable {
       float upkeepMult = PopulationAndInfrastructure.getUpkeepHazardMult(this.market.getHazardValue());
       float immigrationPerHazard = Global.getSettings().getFloat("immigrationPerHazard");
       String upkeepPercent = Math.round(upkeepMult * 100.0F) + "%";
-      String upkeepMultText = "×" + Misc.getRoundedValueFloat(upkeepMult);
       float immigrationPenalty = CoreImmigrationPluginImpl.getImmigrationHazardPenalty(this.market);
       float penaltySizeMult = 0.0F;
       if (immigrationPenalty != 0.0F) {
