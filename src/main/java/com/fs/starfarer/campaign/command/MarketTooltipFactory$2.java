@@ -66,7 +66,7 @@ class MarketTooltipFactory$2 extends StandardTooltipV2Expandable {
       if (penaltyPoints == 0) {
          this.addPara("该危险等级会提高 %s 的维护费用.", pad, highlight, upkeepPercent);
       } else {
-         this.addPara("该危险等级不仅会提高 %s 的维护费用, 还会 " + direction + " 人口增长率 " + "%s " + pointsLabel + ". 且增长率惩罚将随着殖民地的大小而提高.", pad, highlight, upkeepPercent, penaltyPoints + "");
+         this.addPara("该危险等级不仅会提高 %s 的维护费用, 还会 " + direction + " 人口增长率 %s " + pointsLabel + ". 且增长率惩罚将随着殖民地的大小而提高.", pad, highlight, upkeepPercent, penaltyPoints + "");
       }
 
    }
